@@ -1,0 +1,4 @@
+package components.obstacles;
+
+public class ObstacleImage {
+}
